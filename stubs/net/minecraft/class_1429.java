@@ -1,0 +1,3 @@
+// Minecraft stand-in: AnimalEntity.
+package net.minecraft;
+public class class_1429 {}

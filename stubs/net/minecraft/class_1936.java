@@ -1,0 +1,3 @@
+// Minecraft stand-in: WorldAccess.
+package net.minecraft;
+public interface class_1936 {}
