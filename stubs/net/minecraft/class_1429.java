@@ -1,3 +1,3 @@
-// Minecraft stand-in: AnimalEntity.
+// Stand-in: AnimalEntity.
 package net.minecraft;
 public class class_1429 {}

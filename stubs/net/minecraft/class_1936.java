@@ -1,3 +1,3 @@
-// Minecraft stand-in: WorldAccess.
+// Stand-in: WorldAccess.
 package net.minecraft;
 public interface class_1936 {}

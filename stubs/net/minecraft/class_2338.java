@@ -1,3 +1,3 @@
-// Minecraft stand-in: BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 public class class_2338 {}

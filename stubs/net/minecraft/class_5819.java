@@ -1,3 +1,3 @@
-// Minecraft stand-in: Random.
+// Stand-in: Random.
 package net.minecraft;
 public interface class_5819 {}

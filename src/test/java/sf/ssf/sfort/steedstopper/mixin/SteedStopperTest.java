@@ -14,8 +14,9 @@ public class SteedStopperTest {
 
     public void testRefusesSteedsOnNaturalSpawns() throws Exception {
         assert refused(class_1299.field_6139, class_3730.field_16459);
-        assert refused(class_1299.field_6048, class_3730.field_16472);
         assert !refused(new class_1299<>(), class_3730.field_16459);
         assert !refused(class_1299.field_6067, class_3730.field_16469);
+        sf.ssf.sfort.steedstopper.Config.naturalOnly = null;
+        assert refused(class_1299.field_6048, class_3730.field_16469);
     }
 }
